@@ -1,0 +1,5 @@
+package esg.common.generated.registration;
+
+public class Configuration {
+    public String value;
+}

@@ -1,0 +1,5 @@
+package esg.common.generated.registration;
+
+public class IndexService {
+    public String endpoint;
+}

@@ -1,0 +1,6 @@
+package esg.common.generated.registration;
+
+public class Metrics {
+    public DownloadedData downloadedData;
+    public RegisteredUsers registeredUsers;
+}

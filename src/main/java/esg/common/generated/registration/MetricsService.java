@@ -1,0 +1,5 @@
+package esg.common.generated.registration;
+
+public class MetricsService {
+    public String endpoint;
+}

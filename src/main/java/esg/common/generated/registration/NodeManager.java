@@ -1,0 +1,5 @@
+package esg.common.generated.registration;
+
+public class NodeManager {
+    public String endpoint;
+}

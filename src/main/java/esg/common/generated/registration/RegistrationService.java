@@ -1,0 +1,5 @@
+package esg.common.generated.registration;
+
+public class RegistrationService {
+    public String endpoint;
+}

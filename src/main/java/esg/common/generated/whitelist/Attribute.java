@@ -1,0 +1,5 @@
+package esg.common.generated.whitelist;
+
+public class Attribute {
+    public String type;
+}
